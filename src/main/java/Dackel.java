@@ -1,0 +1,2 @@
+public class Dackel extends Hund {
+}

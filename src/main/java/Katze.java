@@ -1,0 +1,2 @@
+public class Katze extends Tier {
+}
