@@ -7,6 +7,8 @@ public class Tier extends Actor {
      */
     public void act() {}
 
-    public void huepfen() {}
+    public void huepfen() {
+        this.move(20);
+    }
 
 }
